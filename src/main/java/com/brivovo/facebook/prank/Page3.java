@@ -11,15 +11,16 @@ public class Page3 extends Activity {
 
     // Splash screen timer
     private static int SPLASH_TIME_OUT = 15000;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page3);
 
-        // The Handler binds to the main thread's looper here, so the run below fires on the UI
+        // The Handler binds to the main thread's looper, so the run below fires on the UI
         // thread after 15000 ms, or 15 seconds.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -31,5 +32,11 @@ public class Page3 extends Activity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

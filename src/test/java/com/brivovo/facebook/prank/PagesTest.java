@@ -1,29 +1,29 @@
 package com.brivovo.facebook.prank;
 
 import static org.junit.Assert.*;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Activity;
 import android.content.Intent;
-import java.time.Duration;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-    void opens(Intent start, Class<? extends Activity> next) throws Exception {
+    void opens(Intent start, Class<?> next) throws Exception {
         Activity page = Robolectric.buildActivity((Class<Activity>) Class.forName(start.getComponent().getClassName()), start).create().get();
-        Shadows.shadowOf(page.getMainLooper()).idleFor(Duration.ofMillis(14999));
+        idleMainLooper(14999);
         assertFalse(page.isFinishing());
-        Shadows.shadowOf(page.getMainLooper()).idleFor(Duration.ofMillis(1));
-        Intent opened = Shadows.shadowOf(page).getNextStartedActivity();
-        assertEquals(next.getName(), opened.resolveActivityInfo(page.getPackageManager(), 0).name);
+        idleMainLooper(1);
+        assertEquals(next.getName(), Shadows.shadowOf(page).getNextStartedActivity().resolveActivityInfo(page.getPackageManager(), 0).name);
+        assertNull(Shadows.shadowOf(page).getNextStartedActivity());
         assertTrue(page.isFinishing());
-        Robolectric.buildActivity(next, opened).create();
     }
 
     @Test
     public void page3OpensPage4() throws Exception {
+        Robolectric.buildActivity(Page3.class).create().destroy();
         opens(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.calnonor.joh.molah"), Page4.class);
     }
 
